@@ -6,7 +6,9 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.apache.xmlbeans.XmlCursor;
 import org.apache.xmlbeans.XmlError;
+import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
@@ -20,8 +22,8 @@ public class Example
         ContentNotificationDocument document = ContentNotificationDocument.Factory.parse(new File(args[0]));
         ContentNotificationDocument.ContentNotification notification = document.getContentNotification();
         System.out.println("source-id: " + notification.getSourceId());
-        System.out.println("action:    " + notification.getAction());
-        System.out.println("type:      " + notification.getType());
+        System.out.println("action:    " + text(notification.xgetAction()));
+        System.out.println("type:      " + text(notification.xgetType()));
         System.out.println("profile:   " + (notification.isNilProfile() ? "(nil)"
             : notification.isSetProfile() ? notification.getProfile() : "(absent)"));
         FilenameDocument.Filename[] filenames = notification.getSourcefiles() == null
@@ -52,5 +54,26 @@ public class Example
             response.setInfo(errors.get(0).getMessage());
         }
         System.out.println(responseDocument.xmlText(new XmlOptions().setSavePrettyPrint()));
+    }
+
+    /**
+     * The text of an element as it stands, also when it is not one of its enumeration's values, whose
+     * getter would throw; validate() reports those.
+     */
+    private static String text(XmlObject element)
+    {
+        if (element == null)
+        {
+            return null;
+        }
+        XmlCursor cursor = element.newCursor();
+        try
+        {
+            return cursor.getTextValue();
+        }
+        finally
+        {
+            cursor.dispose();
+        }
     }
 }
