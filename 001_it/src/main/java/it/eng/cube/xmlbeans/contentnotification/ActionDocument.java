@@ -116,7 +116,7 @@ public interface ActionDocument extends XmlObject
              * Returns the enum value corresponding to an int, or null if none.
              */
             public static Enum forInt( int i )
-                { return (Enum)table.forInt( i ); }
+                { return i > table.lastInt() ? null : (Enum)table.forInt( i ); }
 
             /**
              * Private, so the three table entries are the only instances.

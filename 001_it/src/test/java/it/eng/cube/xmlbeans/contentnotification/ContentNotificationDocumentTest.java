@@ -138,9 +138,11 @@ public class ContentNotificationDocumentTest
         assertSame(TypeDocument.Type.AUDIO, TypeDocument.Type.Enum.forInt(TypeDocument.Type.INT_AUDIO));
         assertNull(TypeDocument.Type.Enum.forString("audio"));
         assertNull(TypeDocument.Type.Enum.forInt(0));
+        assertNull(TypeDocument.Type.Enum.forInt(TypeDocument.Type.INT_IMAGE + 1));
         assertSame(ActionDocument.Action.DELETE, ActionDocument.Action.Enum.forString("DELETE"));
         assertSame(ActionDocument.Action.INSERT, ActionDocument.Action.Enum.forInt(ActionDocument.Action.INT_INSERT));
         assertNull(ActionDocument.Action.Enum.forString("MOVE"));
+        assertNull(ActionDocument.Action.Enum.forInt(ActionDocument.Action.INT_DELETE + 1));
     }
 
     @Test
