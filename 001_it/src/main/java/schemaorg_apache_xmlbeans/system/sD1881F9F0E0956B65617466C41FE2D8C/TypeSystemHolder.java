@@ -8,12 +8,6 @@ public class TypeSystemHolder {
     public static final org.apache.xmlbeans.SchemaTypeSystem typeSystem =
             loadTypeSystem();
 
-    /**
-     * Lazily cached by the ternaries below so each class is looked up only once.
-     */
-    static Class typeSystemHolderClass;
-    static Class classClass;
-
     private TypeSystemHolder() {
     }
 
@@ -22,13 +16,12 @@ public class TypeSystemHolder {
             // Uses this holder's class loader, not the caller's, and initializes the loaded class.
             Class stsiClass =
                     Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl",
-                            true, ((typeSystemHolderClass == null) ? (typeSystemHolderClass = classForName("schemaorg_apache_xmlbeans.system.sD1881F9F0E0956B65617466C41FE2D8C.TypeSystemHolder")) : typeSystemHolderClass).getClassLoader());
+                            true, TypeSystemHolder.class.getClassLoader());
             // Needs a public constructor taking a Class; this holder class is passed as the
             // argument.
-            java.lang.reflect.Constructor stsiConstr = stsiClass.getConstructor(new Class[]{
-                    (classClass == null) ? (classClass = classForName("java.lang.Class")) : classClass});
+            java.lang.reflect.Constructor stsiConstr = stsiClass.getConstructor(new Class[]{Class.class});
             return (org.apache.xmlbeans.SchemaTypeSystem) stsiConstr.newInstance(
-                    new Object[]{(typeSystemHolderClass == null) ? (typeSystemHolderClass = classForName("schemaorg_apache_xmlbeans.system.sD1881F9F0E0956B65617466C41FE2D8C.TypeSystemHolder")) : typeSystemHolderClass});
+                    new Object[]{TypeSystemHolder.class});
         }
         catch (ClassNotFoundException e) {
             throw new RuntimeException(
@@ -37,16 +30,6 @@ public class TypeSystemHolder {
         catch (Exception e) {
             throw new RuntimeException(
                     "Could not instantiate SchemaTypeSystemImpl (" + e.toString() + "): is the version of xbean.jar correct?", e);
-        }
-    }
-
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        }
-        catch (ClassNotFoundException e) {
-            // Turns the checked exception into an unchecked error while keeping the cause.
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
     }
 

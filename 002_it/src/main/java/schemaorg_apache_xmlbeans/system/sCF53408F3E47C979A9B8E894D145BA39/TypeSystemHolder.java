@@ -8,10 +8,6 @@ public class TypeSystemHolder {
 	
 	
 	private TypeSystemHolder(){}
-	
-	static Class typeSystemHolderClass;
-	
-	static Class classType;
         
         /**
          * Runs once during class initialization; if it throws, the class fails to initialize and
@@ -23,24 +19,15 @@ public class TypeSystemHolder {
             try {
                 // This class's own loader is used, so the implementation class is resolved
                 // alongside the generated schema files.
-                ClassLoader cloader = (typeSystemHolderClass == null ? typeSystemHolderClass = classForName("schemaorg_apache_xmlbeans.system.sCF53408F3E47C979A9B8E894D145BA39.TypeSystemHolder") : typeSystemHolderClass).getClassLoader();
-                Constructor constructorTypeSystem = Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, cloader).getConstructor((classType == null ? classType = classForName("java.lang.Class") : classType));
+                ClassLoader cloader = TypeSystemHolder.class.getClassLoader();
+                Constructor constructorTypeSystem = Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, cloader).getConstructor(Class.class);
                 // The holder class itself is passed to the constructor, which uses it to find the
                 // compiled type system.
-                return (SchemaTypeSystem) constructorTypeSystem.newInstance((typeSystemHolderClass == null ? typeSystemHolderClass = classForName("schemaorg_apache_xmlbeans.system.sCF53408F3E47C979A9B8E894D145BA39.TypeSystemHolder") : typeSystemHolderClass));
+                return (SchemaTypeSystem) constructorTypeSystem.newInstance(TypeSystemHolder.class);
             } catch ( ClassNotFoundException e ) {
                 throw new RuntimeException("Cannot load org.apache.xmlbeans.impl.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.", e);
             } catch( Exception e ) {
                 throw new RuntimeException("Could not instantiate SchemaTypeSystemImpl (" + e.toString() + "): is the version of xbean.jar correct?", e);
-            }
-        }
-
-        static Class classForName( String name ) {
-            try {
-                return Class.forName( name );
-            } catch ( ClassNotFoundException e ) {
-                // An Error passes both catch clauses in loadTypeSystem unwrapped.
-                throw (NoClassDefFoundError)new NoClassDefFoundError().initCause(e);
             }
         }
 }
