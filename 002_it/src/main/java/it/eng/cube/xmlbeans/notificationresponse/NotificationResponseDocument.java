@@ -1,7 +1,7 @@
 package it.eng.cube.xmlbeans.notificationresponse;
 
 /**
- * A document containing one notificationResponse element.
+ * A document containing one notification-response element.
  *
  * This is a complex type.
  */
@@ -10,24 +10,24 @@ public interface NotificationResponseDocument extends org.apache.xmlbeans.XmlObj
     /**
      * Resolved once, when the interface is first initialized, through this interface's class
      * loader. If the named type system cannot be loaded, every use of NotificationResponseDocument
-     * fails. The document holds the single notificationResponse element described by the nested
+     * fails. The document holds the single notification-response element described by the nested
      * NotificationResponse type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NotificationResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF53408F3E47C979A9B8E894D145BA39").resolveHandle("notificationresponse140adoctype");
     
     /**
-     * Gets the "notificationResponse" element
+     * Gets the "notification-response" element
      */
     it.eng.cube.xmlbeans.notificationresponse.NotificationResponseDocument.NotificationResponse getNotificationResponse();
     
     /**
-     * Sets the "notificationResponse" element
+     * Sets the "notification-response" element
      */
     void setNotificationResponse(it.eng.cube.xmlbeans.notificationresponse.NotificationResponseDocument.NotificationResponse notificationResponse);
     
     /**
-     * Appends and returns a new empty "notificationResponse" element
+     * Appends and returns a new empty "notification-response" element
      */
     it.eng.cube.xmlbeans.notificationresponse.NotificationResponseDocument.NotificationResponse addNewNotificationResponse();
     
@@ -40,7 +40,7 @@ public interface NotificationResponseDocument extends org.apache.xmlbeans.XmlObj
     {
         /**
          * Builds an empty document through the current thread's context type loader. It has no
-         * notificationResponse child yet, so getNotificationResponse on it has nothing to return
+         * notification-response child yet, so getNotificationResponse on it has nothing to return
          * until one is set or added.
          */
         public static it.eng.cube.xmlbeans.notificationresponse.NotificationResponseDocument newInstance() {
@@ -56,7 +56,7 @@ public interface NotificationResponseDocument extends org.apache.xmlbeans.XmlObj
         /** @param xmlAsString the string value to parse */
         public static it.eng.cube.xmlbeans.notificationresponse.NotificationResponseDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
           // This is the entry point for reading a response from text. Parsing throws XmlException
-          // for malformed XML or a document element other than notificationResponse. Child rules,
+          // for malformed XML or a document element other than notification-response. Child rules,
           // such as a missing esito, are not enforced by parsing alone; call validate() on the
           // result to check them.
           return (it.eng.cube.xmlbeans.notificationresponse.NotificationResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, it.eng.cube.xmlbeans.notificationresponse.NotificationResponseDocument.type, null ); }
@@ -122,7 +122,7 @@ public interface NotificationResponseDocument extends org.apache.xmlbeans.XmlObj
         
         /**
          * Stream failures are thrown as XMLStreamException. Content that is not a
-         * notificationResponse document is thrown as XmlException.
+         * notification-response document is thrown as XmlException.
          */
         public static it.eng.cube.xmlbeans.notificationresponse.NotificationResponseDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return (it.eng.cube.xmlbeans.notificationresponse.NotificationResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, it.eng.cube.xmlbeans.notificationresponse.NotificationResponseDocument.type, null ); }
@@ -147,16 +147,16 @@ public interface NotificationResponseDocument extends org.apache.xmlbeans.XmlObj
     }
     
     /**
-     * An XML notificationResponse.
+     * An XML notification-response.
      *
      * This is a complex type.
      */
     public interface NotificationResponse extends org.apache.xmlbeans.XmlObject
     {
         /**
-         * Each child follows its own rule, and the accessors show which. sourceId and info are
+         * Each child follows its own rule, and the accessors show which. source-id and info are
          * both optional and nillable, so each has three states: absent (isSet false), nil, or a
-         * value. sourceFile is nillable but has no isSet or unset, so it is meant to be always
+         * value. source-file is nillable but has no isSet or unset, so it is meant to be always
          * present, either nil or with a value. esito has neither nil nor unset, so a valid
          * response carries it with a value. Check isNil and isSet before trusting a get result.
          */
@@ -164,72 +164,72 @@ public interface NotificationResponseDocument extends org.apache.xmlbeans.XmlObj
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NotificationResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF53408F3E47C979A9B8E894D145BA39").resolveHandle("notificationresponsee869elemtype");
         
         /**
-         * Gets the "sourceId" element
+         * Gets the "source-id" element
          */
         java.lang.String getSourceId();
         
         /**
-         * Gets (as xml) the "sourceId" element
+         * Gets (as xml) the "source-id" element
          */
         org.apache.xmlbeans.XmlString xgetSourceId();
         
         /**
-         * True if has nil value for "sourceId" element
+         * True if has nil value for "source-id" element
          */
         boolean isNilSourceId();
         
         /**
-         * True if has "sourceId" element
+         * True if has "source-id" element
          */
         boolean isSetSourceId();
         
         /**
-         * Sets the "sourceId" element
+         * Sets the "source-id" element
          */
         void setSourceId(java.lang.String sourceId);
         
         /**
-         * Sets (as xml) the "sourceId" element
+         * Sets (as xml) the "source-id" element
          */
         void xsetSourceId(org.apache.xmlbeans.XmlString sourceId);
         
         /**
-         * Nils the "sourceId" element
+         * Nils the "source-id" element
          */
         void setNilSourceId();
         
         /**
-         * Unsets the "sourceId" element
+         * Unsets the "source-id" element
          */
         void unsetSourceId();
         
         /**
-         * Gets the "sourceFile" element
+         * Gets the "source-file" element
          */
         java.lang.String getSourceFile();
         
         /**
-         * Gets (as xml) the "sourceFile" element
+         * Gets (as xml) the "source-file" element
          */
         org.apache.xmlbeans.XmlString xgetSourceFile();
         
         /**
-         * True if has nil value for "sourceFile" element
+         * True if has nil value for "source-file" element
          */
         boolean isNilSourceFile();
         
         /**
-         * Sets the "sourceFile" element
+         * Sets the "source-file" element
          */
         void setSourceFile(java.lang.String sourceFile);
         
         /**
-         * Sets (as xml) the "sourceFile" element
+         * Sets (as xml) the "source-file" element
          */
         void xsetSourceFile(org.apache.xmlbeans.XmlString sourceFile);
         
         /**
-         * Nils the "sourceFile" element
+         * Nils the "source-file" element
          */
         void setNilSourceFile();
         
@@ -303,7 +303,7 @@ public interface NotificationResponseDocument extends org.apache.xmlbeans.XmlObj
             /**
              * Unlike the document factories, this one offers no parse methods. To read a response,
              * parse NotificationResponseDocument and take getNotificationResponse from the result.
-             * Instances made here start with no children, so esito and sourceFile must be set
+             * Instances made here start with no children, so esito and source-file must be set
              * before the response is valid.
              */
             public static it.eng.cube.xmlbeans.notificationresponse.NotificationResponseDocument.NotificationResponse newInstance() {

@@ -1,7 +1,7 @@
 package it.eng.cube.xmlbeans.notificationresponse;
 
 /**
- * A document containing one sourceFile element.
+ * A document containing one source-file element.
  *
  * This is a nillable element.
  */
@@ -10,39 +10,39 @@ public interface SourceFileDocument extends org.apache.xmlbeans.XmlObject
     /**
      * Resolved once, when the interface is first initialized, through this interface's class
      * loader. If the named type system cannot be loaded, every use of SourceFileDocument fails.
-     * The sourceFile element is nillable: a nilled sourceFile differs from any text value, and
+     * The source-file element is nillable: a nilled source-file differs from any text value, and
      * isNilSourceFile tells them apart.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SourceFileDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sCF53408F3E47C979A9B8E894D145BA39").resolveHandle("sourcefilea9d5doctype");
     
     /**
-     * Gets the "sourceFile" element
+     * Gets the "source-file" element
      */
     java.lang.String getSourceFile();
     
     /**
-     * Gets (as xml) the "sourceFile" element
+     * Gets (as xml) the "source-file" element
      */
     org.apache.xmlbeans.XmlString xgetSourceFile();
     
     /**
-     * True if has nil value for "sourceFile" element
+     * True if has nil value for "source-file" element
      */
     boolean isNilSourceFile();
     
     /**
-     * Sets the "sourceFile" element
+     * Sets the "source-file" element
      */
     void setSourceFile(java.lang.String sourceFile);
     
     /**
-     * Sets (as xml) the "sourceFile" element
+     * Sets (as xml) the "source-file" element
      */
     void xsetSourceFile(org.apache.xmlbeans.XmlString sourceFile);
     
     /**
-     * Nils the "sourceFile" element
+     * Nils the "source-file" element
      */
     void setNilSourceFile();
     
@@ -54,7 +54,7 @@ public interface SourceFileDocument extends org.apache.xmlbeans.XmlObject
     public static final class Factory
     {
         /**
-         * Builds an empty document through the current thread's context type loader. No sourceFile
+         * Builds an empty document through the current thread's context type loader. No source-file
          * element exists yet, either nilled or with a value.
          */
         public static it.eng.cube.xmlbeans.notificationresponse.SourceFileDocument newInstance() {
@@ -70,7 +70,7 @@ public interface SourceFileDocument extends org.apache.xmlbeans.XmlObject
         /** @param xmlAsString the string value to parse */
         public static it.eng.cube.xmlbeans.notificationresponse.SourceFileDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
           // Parsing throws XmlException for malformed XML or a document element other than
-          // sourceFile. Content is not schema-validated here; call validate() on the result when
+          // source-file. Content is not schema-validated here; call validate() on the result when
           // that is needed.
           return (it.eng.cube.xmlbeans.notificationresponse.SourceFileDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, it.eng.cube.xmlbeans.notificationresponse.SourceFileDocument.type, null ); }
         
